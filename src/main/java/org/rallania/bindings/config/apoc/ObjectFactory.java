@@ -5,6 +5,11 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import org.rallania.bindings.config.oor.schema.Set;
+import org.rallania.bindings.config.oor.update.BasicNode;
+import org.rallania.bindings.config.oor.update.BasicProp;
+import org.rallania.bindings.config.oor.update.Value;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType( XmlAccessType.FIELD )
 @XmlType( name = "", propOrder = { "nodeOrProp" } )
 @XmlRootElement( name = "component-data" )
-public class ComponentData
+public class ComponentData extends BasicNode
 {
 
 	// Node and Prop children share one list in document order, so callers must check the type of

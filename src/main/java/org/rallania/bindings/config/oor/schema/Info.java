@@ -1,0 +1,43 @@
+package org.rallania.bindings.config.oor.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for info complex type.
+ *
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "info", propOrder = { "any" } )
+public class Info
+{
+
+	@XmlAnyElement( lax = true )
+	protected List< Object > any;
+	@XmlAnyAttribute
+	private Map< QName, String > otherAttributes = new HashMap< QName, String >();
+
+	public List< Object > getAny()
+	{
+		if ( any == null )
+		{
+			any = new ArrayList< Object >();
+		}
+		return this.any;
+	}
+
+	public Map< QName, String > getOtherAttributes()
+	{
+		return otherAttributes;
+	}
+
+}
