@@ -29,8 +29,8 @@ class ComponentBindingTest {
             + "<Payload><CompositeUnit><Name>core</Name></CompositeUnit><CompositeUnit><Name>docs</Name></CompositeUnit></Payload>"
             + "<Parameters><Parameter><Name>port</Name></Parameter><ParameterMap mapped_name=\"p\" real_name=\"port\"/></Parameters>"
             + "<PrequalifiedCompatibleVersions><PrequalifiedDiscreteVersions>"
-            + "<PrequalifiedDiscreteVersion><VersionIdentifier><VersionBaseline>1.0</VersionBaseline></VersionIdentifier></PrequalifiedDiscreteVersion>"
-            + "<PrequalifiedDiscreteVersion><VersionIdentifier><VersionBaseline>1.1</VersionBaseline></VersionIdentifier></PrequalifiedDiscreteVersion>"
+            + "<PrequalifiedDiscreteVersion><VersionIdentifier>1.0</VersionIdentifier></PrequalifiedDiscreteVersion>"
+            + "<PrequalifiedDiscreteVersion><VersionIdentifier>1.1</VersionIdentifier></PrequalifiedDiscreteVersion>"
             + "</PrequalifiedDiscreteVersions><PrequalifiedRangeVersions><PrequalifiedRangeVersion>"
             + "<Low border=\"INCLUSIVE\">2.0</Low><High border=\"EXCLUSIVE\">3.0</High>"
             + "</PrequalifiedRangeVersion></PrequalifiedRangeVersions></PrequalifiedCompatibleVersions>"
@@ -58,7 +58,10 @@ class ComponentBindingTest {
         assertEquals(2, ((Payload) component.getAny().get(2)).getCompositeUnit().size());
         assertEquals("port", ((Parameters) component.getAny().get(3)).getParameterMap().get(0).getRealName());
         PrequalifiedCompatibleVersions versions = (PrequalifiedCompatibleVersions) component.getAny().get(4);
-        assertEquals(2, versions.getPrequalifiedDiscreteVersions().getPrequalifiedDiscreteVersion().size());
+        List<PrequalifiedDiscreteVersion> discrete = versions.getPrequalifiedDiscreteVersions().getPrequalifiedDiscreteVersion();
+        assertEquals(2, discrete.size());
+        assertEquals(List.of("1.0"), discrete.get(0).getVersionIdentifier().getAny());
+        assertEquals(List.of("1.1"), discrete.get(1).getVersionIdentifier().getAny());
         PrequalifiedRangeVersion range = versions.getPrequalifiedRangeVersions().getPrequalifiedRangeVersion().get(0);
         assertEquals("2.0", range.getLow().getValue());
         assertEquals(BorderEnum.EXCLUSIVE, range.getHigh().getBorder());
@@ -108,9 +111,10 @@ class ComponentBindingTest {
 
     @Test
     void openElementKeepsAChildAndAnAttributeThatNoClassBinds() throws Exception {
-        String document = "<Description " + NS + " lang=\"en\"><x:note xmlns:x=\"urn:notes\">kept</x:note></Description>";
+        String document = "<Description " + NS + " lang=\"en\">Compression library<x:note xmlns:x=\"urn:notes\">kept</x:note></Description>";
         Description description = Xml.read(context, document, Description.class).getValue();
-        assertEquals("note", ((Element) description.getAny().get(0)).getLocalName());
+        assertEquals("Compression library", description.getAny().get(0));
+        assertEquals("note", ((Element) description.getAny().get(1)).getLocalName());
         assertEquals("en", description.getOtherAttributes().get(new QName("lang")));
 
         assertEquals(Xml.canonical(document), Xml.canonical(Xml.write(context, description)));

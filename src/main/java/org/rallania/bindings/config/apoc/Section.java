@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
@@ -20,6 +21,7 @@ import javax.xml.namespace.QName;
 @XmlRootElement(name = "section")
 public class Section {
 
+    @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> any;
     @XmlAnyAttribute

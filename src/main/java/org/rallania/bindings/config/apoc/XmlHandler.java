@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -24,6 +25,7 @@ import javax.xml.namespace.QName;
 @XmlRootElement(name = "xmlHandler")
 public class XmlHandler {
 
+    @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> any;
     // name is this handler's XML ID, the value that Property.xmlHandler refers to.

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -21,6 +22,7 @@ import javax.xml.namespace.QName;
 public class Info
 {
 
+	@XmlMixed
 	@XmlAnyElement( lax = true )
 	protected List< Object > any;
 	@XmlAnyAttribute
