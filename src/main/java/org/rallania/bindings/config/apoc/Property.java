@@ -66,8 +66,8 @@ public class Property {
     protected List<PropValue> propValue;
     protected Visual visual;
     // The element name is capitalised exactly as the XML spells it, which differs from the field
-    // name.
-    @XmlElement(name = "VisualMediaType")
+    // name, and it is in no namespace, as the schema's {}VisualMediaType.
+    @XmlElement(name = "VisualMediaType", namespace = "")
     protected VisualMediaType visualMediaType;
     protected ScriptHandler scriptHandler;
     // dataPath is required and has no collapsing adapter, so its whitespace is kept.

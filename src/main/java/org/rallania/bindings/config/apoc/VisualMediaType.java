@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 @XmlType(name = "", propOrder = {
     "any"
 })
-@XmlRootElement(name = "VisualMediaType")
+@XmlRootElement(name = "VisualMediaType", namespace = "")
 public class VisualMediaType {
 
     @XmlMixed
